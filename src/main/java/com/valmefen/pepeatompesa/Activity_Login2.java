@@ -1,0 +1,3 @@
+package com.valmefen.pepeatompesa;
+
+public class Activity_Login2 extends android.support.v7.app.AppCompatActivity {}

@@ -1,0 +1,3 @@
+package com.valmefen.pepeatompesa;
+
+public class terms extends android.support.v7.app.AppCompatActivity {}

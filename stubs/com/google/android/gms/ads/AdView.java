@@ -1,0 +1,4 @@
+// Google Mobile Ads stand-in.
+package com.google.android.gms.ads;
+
+public class AdView {}
